@@ -39,7 +39,6 @@ public class Screen1$frame6 extends ModuleBody {
 
 	// Marks $nowexternalurl when $url contains the given text.
 	public void lambda265proc(Object needle) throws Throwable {
-		ModuleMethod proc = runtime.string$Mncontains;
 		Object hay = $url;
 		// A Package value marks the variable as unbound; the runtime error is signalled before the
 		// contains check runs.
@@ -59,7 +58,7 @@ public class Screen1$frame6 extends ModuleBody {
 					"Unbound Variable");
 		}
 		// Argument order is haystack then needle: $url first, then the given text.
-		Object result = runtime.callYailPrimitive(proc, LList.list2(hay, s),
+		Object result = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(hay, s),
 				Screen1.Lit968, "string contains");
 		// Any result other than Boolean.FALSE counts as a match, so only a false result leaves
 		// $nowexternalurl unchanged.
