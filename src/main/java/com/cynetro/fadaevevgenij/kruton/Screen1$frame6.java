@@ -16,25 +16,25 @@ public class Screen1$frame6 extends ModuleBody {
 	final ModuleMethod proc$Fn264 = new ModuleMethod(this, 11, Screen1.Lit496, 4097);
 
 	@Override
-	public Object apply1(ModuleMethod proc, Object where) throws Throwable {
+	public Object apply1(ModuleMethod proc, Object arg) throws Throwable {
 		// Selector 11 is the one proc$Fn264 was built with; other selectors go to the superclass.
 		if (proc.selector == 11) {
-			lambda265proc(where);
+			lambda265proc(arg);
 			return Values.empty;
 		}
-		return super.apply1(proc, where);
+		return super.apply1(proc, arg);
 	}
 
 	@Override
-	public int match1(ModuleMethod proc, Object where, CallContext ctx) {
+	public int match1(ModuleMethod proc, Object arg, CallContext ctx) {
 		if (proc.selector == 11) {
-			ctx.value1 = where;
+			ctx.value1 = arg;
 			ctx.proc = proc;
 			// pc 1 marks a one-argument call, which later reaches apply1.
 			ctx.pc = 1;
 			return 0;
 		}
-		return super.match1(proc, where, ctx);
+		return super.match1(proc, arg, ctx);
 	}
 
 	// Marks $nowexternalurl when $url contains the given text.
